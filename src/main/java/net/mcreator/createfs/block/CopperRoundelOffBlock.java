@@ -16,8 +16,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class CopperRoundelOffBlock extends Block {
 	public CopperRoundelOffBlock() {
+		this(0);
+	}
+
+	/**
+	 * The other roundels share these properties and differ only in the light they give.
+	 */
+	protected CopperRoundelOffBlock(int light) {
 		// The item must be the correct tool for the block to drop.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_154663_).m_60913_(31f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_154663_).m_60913_(31f, 6f).m_60999_().m_60953_(s -> light));
 	}
 
 	@Override

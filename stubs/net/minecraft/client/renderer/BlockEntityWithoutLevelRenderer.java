@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game: only what create_fs calls, under the same names.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public abstract class BlockEntityWithoutLevelRenderer {
+	public abstract void renderByItem(ItemStack stack);
+}

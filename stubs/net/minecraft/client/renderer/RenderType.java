@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game: only what create_fs calls, under the same names.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game: only what create_fs calls, under the same names.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract void render(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game: only what create_fs calls, under the same names.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

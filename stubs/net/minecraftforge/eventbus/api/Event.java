@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (stubs/), not the real loader: only what create_fs calls, under the same names.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 47 (stubs/), not the real loader: only what create_fs calls, under the same names.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Fired on the mod bus once for each registry, when the host fills it.
+ */
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> registryKey;
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+}

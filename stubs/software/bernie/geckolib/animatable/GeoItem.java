@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (stubs/), not the real library: only what create_fs calls, under the same names.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}
