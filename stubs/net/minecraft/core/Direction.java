@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/), not the game: only what create_fs calls, under the same names.
+// Stand-in for Minecraft 1.20.1, not the game (see README).
 package net.minecraft.core;
 
 import java.util.Arrays;

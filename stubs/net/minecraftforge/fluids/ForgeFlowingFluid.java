@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (stubs/), not the real loader: only what create_fs calls, under the same names.
+// Stand-in for Forge 47, not the loader (see README).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -17,22 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	/**
 	 * The block the properties name, air where they name none.
 	 */
@@ -41,20 +25,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
 	}
 
+	/**
+	 * Only the block is kept: the stand-in has no fluid type, bucket pick-up or flowing levels.
+	 */
 	public static class Properties {
-		final Supplier<? extends FluidType> fluidType;
-		final Supplier<? extends Fluid> still, flowing;
-		Supplier<? extends Item> bucket;
 		Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (stubs/), not the real loader: only what create_fs calls, under the same names.
+// Stand-in for Forge 47, not the loader (see README).
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (stubs/), not the real library: only what create_fs calls, under the same names.
+// Stand-in for GeckoLib 4, not the library (see README).
 package software.bernie.geckolib.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/), not the game: only what create_fs calls, under the same names.
+// Stand-in for Minecraft 1.20.1, not the game (see README).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -70,12 +70,12 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/**
+	 * Only what the stand-in acts on is kept: there is no sound, mining, loot or redstone
+	 * conduction here.
+	 */
 	public static class Properties {
-		NoteBlockInstrument instrument;
-		SoundType soundType;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, noLootTable;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		boolean hasCollision = true, canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -83,23 +83,19 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60955_() {
@@ -114,17 +110,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
