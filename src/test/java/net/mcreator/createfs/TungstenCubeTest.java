@@ -50,15 +50,18 @@ class TungstenCubeTest extends ModTest {
 	}
 
 	@Test
-	void useWithCubeItemsUsesOneAndStandsANewCubeAboveElseNothing() {
+	void useWithACubeInEitherHandUsesThatCubeAndStandsANewCubeAboveElseNothing() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TUNGSTEN_INGOT.get(), 2));
 		cube.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(cube), level.entities);
 		assertEquals(2, player.m_21205_().getCount());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TUNGSTEN_CUBE_ITEM.get(), 2));
+		cube.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(2, 1), List.of(player.m_21205_().getCount(), player.m_21206_().getCount()));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TUNGSTEN_CUBE_ITEM.get(), 2));
 		cube.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertEquals(1, player.m_21205_().getCount());
-		assertEquals(2, level.entities.size());
+		assertEquals(List.of(1, 1), List.of(player.m_21205_().getCount(), player.m_21206_().getCount()));
+		assertEquals(3, level.entities.size());
 		TungstenCubeEntityEntity placed = (TungstenCubeEntityEntity) level.entities.get(1);
 		assertEquals(List.of(2.5, 6.0, 2.5), List.of(placed.m_20185_(), placed.m_20186_(), placed.m_20189_()));
 	}

@@ -66,9 +66,11 @@ public class TungstenCubeEntityRightClickedOnEntityProcedure {
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
 							: ItemStack.f_41583_).m_41720_() != CreateFsModItems.TUNGSTEN_CUBE_ITEM.get())
 				return;
-			// The passed itemstack is reduced by one before spawning, even when world is not a
-			// ServerLevel and nothing spawns.
-			itemstack.m_41774_(1);
+			// The cube stack, the main hand's first, is reduced by one before spawning, even when
+			// world is not a ServerLevel and nothing spawns.
+			if (sourceentity instanceof LivingEntity _livEnt)
+				(_livEnt.m_21205_().m_41720_() == CreateFsModItems.TUNGSTEN_CUBE_ITEM.get() ? _livEnt.m_21205_()
+						: _livEnt.m_21206_()).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
 				// Spawns one block above the given position. The result can be null, hence the
 				// check before m_20334_ is zeroed.
