@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -61,7 +60,7 @@ public class ArrowInfoPlacardBlock extends Block {
         VoxelShape shape;
         // Plate is 11 by 11 pixels (2.5 to 13.5) and 2 thick, against the side opposite FACING.
         // For example, NORTH uses z 14 to 16.
-        switch ((Direction) state.m_61143_((Property) FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
             shape = m_49796_(2.5, 2.5, 14.0, 13.5, 13.5, 16.0);
             break;
@@ -86,24 +85,24 @@ public class ArrowInfoPlacardBlock extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_((new Property[]{FACING}));
+        builder.m_61104_(FACING);
     }
 
     /**
      * Facing is the clicked face, so the plate rests on the block that was clicked.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) m_49966_().m_61124_((Property) FACING, context.m_43719_());
+        return m_49966_().m_61124_(FACING, context.m_43719_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
      * Mirroring is applied as a rotation picked from the current facing.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -62,7 +61,7 @@ public class BlankInfoPlacardBlock extends Block {
 		VoxelShape shape;
 		// 11 by 11 by 2 pixel plate on the side opposite FACING. For example, UP uses y 0 to 2,
 		// the floor.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = m_49796_(2.5, 2.5, 14, 13.5, 13.5, 16);
 			break;
@@ -88,7 +87,7 @@ public class BlankInfoPlacardBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_((new Property[] { FACING }));
+		builder.m_61104_(FACING);
 	}
 
 	/**
