@@ -28,10 +28,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

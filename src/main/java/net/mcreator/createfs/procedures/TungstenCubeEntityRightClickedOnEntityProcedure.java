@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -32,8 +31,7 @@ public class TungstenCubeEntityRightClickedOnEntityProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) CreateFsModItems.TUNGSTEN_CUBE_ITEM.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(CreateFsModItems.TUNGSTEN_CUBE_ITEM.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -43,8 +41,7 @@ public class TungstenCubeEntityRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					if (sourceentity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) CreateFsModItems.TUNGSTEN_CUBE_ITEM.get())
-								.m_41777_();
+						ItemStack _setstack = new ItemStack(CreateFsModItems.TUNGSTEN_CUBE_ITEM.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -53,8 +50,7 @@ public class TungstenCubeEntityRightClickedOnEntityProcedure {
 				} else if (sourceentity instanceof Player _player) {
 					// Players whose hands are both occupied receive the cube through the inventory
 					// helper. A non-player source with full hands gets nothing.
-					ItemStack _setstack = new ItemStack((ItemLike) CreateFsModItems.TUNGSTEN_CUBE_ITEM.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(CreateFsModItems.TUNGSTEN_CUBE_ITEM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
