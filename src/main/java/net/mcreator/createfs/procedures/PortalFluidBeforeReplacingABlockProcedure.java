@@ -7,10 +7,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class PortalFluidBeforeReplacingABlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Acts only when the state here passes the m_76170_ check and the block below is f_50080_.
+		// Acts only when the state here is a source fluid and the block below is obsidian.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_76170_()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50080_) {
-				// The spot is set to f_50016_ at once, then to f_50083_ after a queued delay of 2.
+				// The spot is set to air at once, then to fire after a queued delay of 2 ticks.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				CreateFsMod.queueServerWork(2, () -> world.m_7731_(BlockPos.m_274561_(x, y, z),
 						Blocks.f_50083_.m_49966_(), 3));

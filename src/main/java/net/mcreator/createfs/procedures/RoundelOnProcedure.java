@@ -26,7 +26,7 @@ public class RoundelOnProcedure {
 					BlockState _bs = CreateFsModBlocks.COPPER_ROUNDEL_ON_LESS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Copies each property of the current state onto the new default state by
-					// matching the m_61708_ key. Properties the target block lacks are skipped.
+					// matching the property name. Properties the target block lacks are skipped.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)

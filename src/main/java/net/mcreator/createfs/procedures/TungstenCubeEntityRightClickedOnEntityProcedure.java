@@ -19,15 +19,15 @@ public class TungstenCubeEntityRightClickedOnEntityProcedure {
 			Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// With m_6144_ set on the clicker, the cube is picked up. Otherwise a held cube item is
+		// When the clicker is sneaking, the cube is picked up. Otherwise a held cube item is
 		// placed as a new entity.
 		if (sourceentity.m_6144_()) {
-			// Removal is guarded by m_5776_. It happens before any hand check, even if nothing is
+			// Removal happens on the server only, before any hand check, even if nothing is
 			// handed back.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// The main hand is tried first, then the off hand. Either is filled only if it holds
-			// f_50016_'s item.
+			// The main hand is tried first, then the off hand. Either is filled only if it is
+			// empty.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (sourceentity instanceof LivingEntity _entity) {
@@ -69,7 +69,7 @@ public class TungstenCubeEntityRightClickedOnEntityProcedure {
 						: _livEnt.m_21206_()).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
 				// Spawns one block above the given position. The result can be null, hence the
-				// check before m_20334_ is zeroed.
+				// check before its motion is zeroed.
 				Entity entityToSpawn = CreateFsModEntities.TUNGSTEN_CUBE_ENTITY.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
